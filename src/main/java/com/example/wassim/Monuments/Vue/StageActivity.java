@@ -185,9 +185,9 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
                                         // choix_case pour choisir le fenetre au'on a utilisé pour aider
 
                                         choix_case.setVisibility(View.VISIBLE);
-                                        // The coin counter is refreshed here, which suggests
-                                        // verifier_acces_de_coins deducted the cost when it
-                                        // returned true.
+                                        // The 2 coins are paid here, then the counter is
+                                        // refreshed.
+                                        controleur.gerer_score(1);
                                         coins.setText(Integer.toString(controleur.getAvancement().getCoins()));
                                         help_mode = true;
                                         revision = false;
@@ -337,6 +337,8 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
                                     choix_case.setVisibility(View.GONE);
                                     help_layout.setVisibility(View.VISIBLE);
                                     help_frame.setVisibility(View.VISIBLE);
+                                    ll.setVisibility(View.VISIBLE);
+                                    tv_discription.setVisibility(View.GONE);
                                 }
                             }else
                             {

@@ -46,8 +46,8 @@ public class start extends AppCompatActivity implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.helpButton:
 
-                // The sound button flips the stored setting and updates its label and playback to
-                // match.
+                // The sound button flips the setting, updates its label and playback to match, and
+                // saves it, since every screen reloads progress from the save file.
                 if(controleur.getAvancement().isPlayMusic()) // Music
                 {
                    controleur.getAvancement().setPlayMusic(false);// MUSIC
@@ -59,7 +59,7 @@ public class start extends AppCompatActivity implements View.OnClickListener {
                     help.setText("Sound: ON");
                     mp.start();
                 }
-
+                controleur.writePersistance(this);
                 break;
             case R.id.startButton:
 
