@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
-import com.example.wassim.Monuments.Controle.Controle;
 import com.example.wassim.Monuments.R;
 import com.unity3d.ads.UnityAds;
 
