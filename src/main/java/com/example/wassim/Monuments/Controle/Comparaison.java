@@ -10,8 +10,8 @@ public class Comparaison {
 
     /**
      * Splits texte on single spaces into the array chosen by proposer and returns the word count;
-     * runs of spaces and leading or trailing spaces yield no empty words. Both arrays hold 10
-     * slots, so an 11th word throws.
+     * runs of spaces and leading or trailing spaces yield no empty words. comparer sizes each
+     * array to its text's length, which no word count can pass.
      */
     public int decomposer_syllabe(String texte,boolean proposer){
         int i = 0;
@@ -43,8 +43,8 @@ public class Comparaison {
         return compteur;
     }
     public boolean comparer(String proposition,String solution){
-        composition_proposer = new String[10];
-        composition_solution = new String[10];
+        composition_proposer = new String[solution.length()];
+        composition_solution = new String[proposition.length()];
         int nombre_syllabe_proposer,nombre_syllabe_solution;
         int i = 0 ;int compteur = 0;
         // The proposition goes into composition_solution and the solution into

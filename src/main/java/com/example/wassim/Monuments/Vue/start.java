@@ -75,6 +75,7 @@ public class start extends AppCompatActivity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         mp.stop();
+        mp.release();
         super.onDestroy();
     }
 

@@ -70,6 +70,7 @@ public class Help {
                     discriptionHelp[i-1][j] = line;
                     j++;
                 }
+                bs.close();
 
             } catch (IOException e) {
 

@@ -71,6 +71,7 @@ public class ReadFile {
                     this.setSolution(i-1,j,line);
                     j++;
                 }
+                bs.close();
 
             } catch (IOException e) {
 

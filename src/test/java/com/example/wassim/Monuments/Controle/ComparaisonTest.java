@@ -14,5 +14,6 @@ public class ComparaisonTest {
         assertFalse(compar.comparer("statue of liberty", "liberty statue of"));
         assertFalse(compar.comparer("statue of liberty", "statue liberty"));
         assertFalse(compar.comparer("statue of liberty", ""));
+        assertTrue(compar.comparer("statue of liberty", "we took the boat to see the big statue of liberty"));
     }
 }
