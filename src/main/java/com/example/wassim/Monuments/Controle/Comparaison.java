@@ -16,46 +16,44 @@ public class Comparaison {
     public int decomposer_syllabe(String texte,boolean proposer){
         int i = 0;
         int compteur = 0;
-        String modulao ="";
+        String mot ="";
         while(i < texte.length()){
             char c = texte.charAt(i);
             if(c == ' '){
-                if(	modulao	 != "" ) {
+                if(mot != "") {
                     if(proposer){
-                        composition_proposer[compteur] = modulao;
+                        composition_proposer[compteur] = mot;
                     }
-                    else composition_solution[compteur] = modulao;
+                    else composition_solution[compteur] = mot;
                     ++compteur;
-                    modulao = "";
+                    mot = "";
                 }
             }
-            else modulao += c;
+            else mot += c;
             ++i;
         }
         // Stores the last word, which has no trailing space to close it.
-        if(modulao.compareTo("")!= 0){
+        if(mot.compareTo("")!= 0){
             if(proposer){
-                composition_proposer[compteur] = modulao;
+                composition_proposer[compteur] = mot;
             }
-            else composition_solution[compteur] = modulao;
+            else composition_solution[compteur] = mot;
             ++compteur;
         }
         return compteur;
     }
-    public boolean comparer(String proposition,String solution){
-        composition_proposer = new String[solution.length()];
-        composition_solution = new String[proposition.length()];
+    public boolean comparer(String solution,String proposition){
+        composition_proposer = new String[proposition.length()];
+        composition_solution = new String[solution.length()];
         int nombre_syllabe_proposer,nombre_syllabe_solution;
         int i = 0 ;int compteur = 0;
-        // The proposition goes into composition_solution and the solution into
-        // composition_proposer, so the matching below compares across them.
-        nombre_syllabe_proposer = decomposer_syllabe(proposition,false);
-        nombre_syllabe_solution = decomposer_syllabe(solution,true);
-        // True only when every word counted for the proposition finds an equal word at the same or
-        // a later index. With no words, both counts are 0 and the result is true.
-        while(i < nombre_syllabe_proposer){
+        nombre_syllabe_solution = decomposer_syllabe(solution,false);
+        nombre_syllabe_proposer = decomposer_syllabe(proposition,true);
+        // True only when every word of the solution finds an equal word of the proposition at the
+        // same or a later index. With no words, both counts are 0 and the result is true.
+        while(i < nombre_syllabe_solution){
             int j = i ;
-            while(j < nombre_syllabe_solution){
+            while(j < nombre_syllabe_proposer){
                 if(composition_proposer[j].compareTo(composition_solution[i]) == 0 ){
                     ++compteur;break;
                 }
@@ -63,7 +61,7 @@ public class Comparaison {
             }
             ++i;
         }
-        if(compteur == nombre_syllabe_proposer) return true;
+        if(compteur == nombre_syllabe_solution) return true;
         return false;
     }
 }
