@@ -89,8 +89,8 @@ public final class Controle {
                 if(help.getMonumentAlpha(pays.getName().ordinal(),pos).compareTo("")==0) correct = false;
                 return help.getMonumentAlpha(pays.getName().ordinal(),pos);
             }
-        char modula = read.getSolution()[pays.getName().ordinal()][pos].charAt(help.getAlphabetHelp()[pays.getName().ordinal()][pos].length());
-        help.setOneAlpha(pays.getName().ordinal(),modula,pos);
+        char lettre = read.getSolution()[pays.getName().ordinal()][pos].charAt(help.getAlphabetHelp()[pays.getName().ordinal()][pos].length());
+        help.setOneAlpha(pays.getName().ordinal(),lettre,pos);
         return help.getMonumentAlpha(pays.getName().ordinal(),pos);
     }
     private String gererhelp_discription(int pos,boolean first){
