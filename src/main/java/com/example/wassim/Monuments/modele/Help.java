@@ -32,7 +32,7 @@ public class Help {
 
     public Help(){
         alphabetHelp = null;
-        alphabetHelp = null;
+        discriptionHelp = null;
     }
 
     public void setDiscriptionHelp(Context context) {
@@ -85,10 +85,7 @@ public class Help {
      */
     public void setOneAlpha(int i, char c, int j){
 
-        String tmp = alphabetHelp[i][j];
-        tmp += c;
-
-        alphabetHelp[i][j] = tmp;
+        alphabetHelp[i][j] += c;
     }
 
     public  String getMonumentAlpha(int i,int j){
