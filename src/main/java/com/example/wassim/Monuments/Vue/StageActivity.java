@@ -158,7 +158,6 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
             TextView tv_alpha = (TextView) findViewById(R.id.view_alpha);
             TextView tv_discription = (TextView) findViewById(R.id.view_discription);
             LinearLayout ll = (LinearLayout) findViewById(R.id.alpha_linear);
-            Boolean fin =false;
             AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogCustom));
             // Set before the switch so that any tap, including a case tap, arms the back key to
             // close the hint overlay first.
@@ -395,9 +394,9 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
         private void change_bachground(int num, String pays,Context context)
         {
             LinearLayout ll1 = (LinearLayout) findViewById(R.id.layout_shake);
-            String nb = pays.toLowerCase()+"_m_" + Integer.toString(num);
+            String nom_drawable = pays.toLowerCase()+"_m_" + Integer.toString(num);
             // If no drawable exists with that name, getIdentifier returns 0.
-            int drawableid = context.getResources().getIdentifier(nb,"drawable",context.getPackageName());
+            int drawableid = context.getResources().getIdentifier(nom_drawable,"drawable",context.getPackageName());
             Animation animation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.button_animation);
 
             switch (num)
@@ -522,8 +521,8 @@ public class StageActivity extends AppCompatActivity implements View.OnClickList
                     int boutton_id = context.getResources().getIdentifier("button"+Integer.toString(i+1),"id",context.getPackageName());
 
                     ImageButton button = (ImageButton)findViewById(boutton_id);
-                    String nb = nom_pays.toLowerCase()+"_m_" + Integer.toString(i);
-                    int drawableid = context.getResources().getIdentifier(nb,"drawable",context.getPackageName());
+                    String nom_drawable = nom_pays.toLowerCase()+"_m_" + Integer.toString(i);
+                    int drawableid = context.getResources().getIdentifier(nom_drawable,"drawable",context.getPackageName());
                     button.setImageResource(drawableid);
                 }
             }
