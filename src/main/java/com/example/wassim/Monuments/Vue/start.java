@@ -17,7 +17,7 @@ import com.example.wassim.Monuments.R;
  */
 public class start extends AppCompatActivity implements View.OnClickListener {
     private Button start;
-    private Button help;
+    private Button sound;
     private MediaPlayer mp;
     private Controle controleur;
 
@@ -27,7 +27,7 @@ public class start extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_start);
         controleur = Controle.getControle(this);
         start = (Button)(findViewById(R.id.startButton));
-        help = (Button)(findViewById(R.id.helpButton));
+        sound = (Button)(findViewById(R.id.helpButton));
         // start() is called here only so that playMusic_start can pause the player when sound is
         // stored as off.
         mp = MediaPlayer.create(this,R.raw.media); // Music
@@ -36,7 +36,7 @@ public class start extends AppCompatActivity implements View.OnClickListener {
         mp.setLooping(true);
 
         start.setOnClickListener(this);
-        help.setOnClickListener(this);
+        sound.setOnClickListener(this);
     }
 
     @Override
@@ -51,12 +51,12 @@ public class start extends AppCompatActivity implements View.OnClickListener {
                 if(controleur.getAvancement().isPlayMusic()) // Music
                 {
                    controleur.getAvancement().setPlayMusic(false);// MUSIC
-                    help.setText("Sound: OFF");
+                    sound.setText("Sound: OFF");
                     mp.pause();
                 }else{
 
                     controleur.getAvancement().setPlayMusic(true);// MUSIC
-                    help.setText("Sound: ON");
+                    sound.setText("Sound: ON");
                     mp.start();
                 }
                 controleur.writePersistance(this);
@@ -87,11 +87,11 @@ public class start extends AppCompatActivity implements View.OnClickListener {
         if(controleur.getAvancement().isPlayMusic() == false) // Music
         {
             controleur.getAvancement().setPlayMusic(false);// MUSIC
-            help.setText("Sound: OFF");
+            sound.setText("Sound: OFF");
             mp.pause();
         }else{
             controleur.getAvancement().setPlayMusic(true);// MUSIC
-            help.setText("Sound: ON");
+            sound.setText("Sound: ON");
             mp.start();
         }
 
